@@ -1,7 +1,6 @@
 // Stand-in for the host's part of Forge: finds the mod through its mods.toml, builds it and posts the loading events.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -36,11 +35,11 @@ public class ModLoader {
 
 	public static void load(Dist dist) throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL modsToml = loader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		Path modsToml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = modsToml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
