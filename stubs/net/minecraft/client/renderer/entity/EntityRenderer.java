@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityRenderer: drawing opens each resource the renderer names, and fails on a missing one.
+// Stand-in for Minecraft's EntityRenderer: drawing opens each resource the renderer names, and fails on a missing one
+// (the game loads no resource of a mod without a pack.mcmeta).
 package net.minecraft.client.renderer.entity;
 
 import java.util.List;
@@ -21,7 +22,8 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight) {
 		for (ResourceLocation resource : getResources(entity))
-			if (EntityRenderer.class.getClassLoader().getResource("assets/" + resource.m_135827_() + "/" + resource.m_135815_()) == null)
+			if (EntityRenderer.class.getClassLoader().getResource("pack.mcmeta") == null
+					|| EntityRenderer.class.getClassLoader().getResource("assets/" + resource.m_135827_() + "/" + resource.m_135815_()) == null)
 				throw new IllegalStateException("Missing resource " + resource);
 	}
 }
