@@ -21,9 +21,10 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight) {
+		ClassLoader loader = EntityRenderer.class.getClassLoader();
+		boolean packLoaded = loader.getResource("pack.mcmeta") != null;
 		for (ResourceLocation resource : getResources(entity))
-			if (EntityRenderer.class.getClassLoader().getResource("pack.mcmeta") == null
-					|| EntityRenderer.class.getClassLoader().getResource("assets/" + resource.m_135827_() + "/" + resource.m_135815_()) == null)
+			if (!packLoaded || loader.getResource("assets/" + resource.m_135827_() + "/" + resource.m_135815_()) == null)
 				throw new IllegalStateException("Missing resource " + resource);
 	}
 }
