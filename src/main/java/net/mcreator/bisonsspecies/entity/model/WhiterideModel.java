@@ -27,7 +27,7 @@ public class WhiterideModel extends GeoModel<WhiterideEntity> {
 	public ResourceLocation getTextureResource(WhiterideEntity entity) {
 		// Texture path is built from entity.getTexture() on every lookup, so a texture name "x"
 		// loads textures/entities/x.png; the name must match a file there.
-		return new ResourceLocation("bisons_species", "textures/entities/" + (entity.getTexture()) + ".png");
+		return new ResourceLocation("bisons_species", "textures/entities/" + entity.getTexture() + ".png");
 
 	}
 

@@ -24,7 +24,7 @@ public class YakModel extends GeoModel<YakEntity> {
 	public ResourceLocation getTextureResource(YakEntity entity) {
 		// Texture follows entity.getTexture(), so one geometry can show different skins; a name
 		// "y" resolves to textures/entities/y.png.
-		return new ResourceLocation("bisons_species", "textures/entities/" + (entity.getTexture()) + ".png");
+		return new ResourceLocation("bisons_species", "textures/entities/" + entity.getTexture() + ".png");
 
 	}
 

@@ -25,7 +25,7 @@ public class YakwhiteModel extends GeoModel<YakwhiteEntity> {
 	@Override
 	public ResourceLocation getTextureResource(YakwhiteEntity entity) {
 		// Only the texture varies, chosen by entity.getTexture() at each lookup.
-		return new ResourceLocation("bisons_species", "textures/entities/" + (entity.getTexture()) + ".png");
+		return new ResourceLocation("bisons_species", "textures/entities/" + entity.getTexture() + ".png");
 
 	}
 
